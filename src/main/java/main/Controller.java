@@ -49,8 +49,7 @@ public class Controller {
     
     @FXML
     public void page() {
-    	// print adds no newline, so repeated calls run the page numbers together.
-    	System.out.print(page.getCurrentPage());
+    	System.out.println(page.getCurrentPage());
     }
 
     

@@ -1,0 +1,6 @@
+package component.navbutton;
+
+import javafx.scene.control.Hyperlink;
+
+public class NavButton extends Hyperlink {
+}

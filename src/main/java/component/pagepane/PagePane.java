@@ -1,0 +1,10 @@
+package component.pagepane;
+
+import javafx.scene.control.Pagination;
+
+public class PagePane extends Pagination {
+
+	public int getCurrentPage() {
+		return getCurrentPageIndex() + 1;
+	}
+}

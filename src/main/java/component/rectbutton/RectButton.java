@@ -1,0 +1,6 @@
+package component.rectbutton;
+
+import javafx.scene.control.Button;
+
+public class RectButton extends Button {
+}
